@@ -1,0 +1,23 @@
+// Stand-in (stubs/) for Minecraft 1.20.1's Component: only translatable text.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	@Override
+	public String toString() {
+		return key;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.20.1's EntityDataSerializers.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+}
