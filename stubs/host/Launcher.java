@@ -107,7 +107,7 @@ public class Launcher {
 		client = new Minecraft("Dev");
 		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.renderers));
-		Log.line("loaded " + String.join(", ", modIds) + ": " + modClasses.size() + " classes, player " + player);
+		Log.line("loaded " + String.join(", ", modIds) + "; player " + player + " at " + player.m_20182_());
 	}
 
 	/**

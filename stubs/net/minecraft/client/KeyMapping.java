@@ -1,29 +1,19 @@
-// Stand-in (stubs/) for Minecraft 1.20.1's KeyMapping: down state and pending clicks.
+// Stand-in (stubs/) for Minecraft 1.20.1's KeyMapping: its name and pending clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private final int key;
-	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.key = keyCode;
-		this.category = category;
 	}
 
 	public String m_90860_() {
 		return name;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

@@ -28,14 +28,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Double d ? d : 0;
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -43,10 +35,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	public boolean m_128456_() {

@@ -21,9 +21,8 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean noGravity, silent;
+	private boolean noGravity;
 	private RemovalReason removalReason;
-	private int remainingFireTicks;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -133,22 +132,15 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
+	/**
+	 * The stand-in plays no sounds of its own entities.
+	 */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 		if (!level.m_5776_() && !m_213877_())
 			Log.line("fire " + this + " for " + seconds + " s");
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -181,8 +173,6 @@ public abstract class Entity {
 
 	public void m_6075_() {
 		f_19797_++;
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	@Override

@@ -83,10 +83,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return effects;
-	}
-
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 	}
 

@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -43,14 +42,10 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
-		if (m_9236_().m_5776_() || noAi || !m_6084_())
+		if (m_9236_().m_5776_() || !m_6084_())
 			return;
 		if (target != null && !target.m_6084_())
 			target = null;

@@ -8,7 +8,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -31,20 +30,14 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
+	/**
+	 * The stand-in keeps no durability.
+	 */
 	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	@Override

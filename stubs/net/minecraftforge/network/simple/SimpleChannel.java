@@ -12,7 +12,6 @@ import host.Game;
 import host.Log;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -32,11 +31,11 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Game.player), "server for " + Game.player);
+		deliver(message, new NetworkEvent.Context(Game.player), "server for " + Game.player);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null), "client");
+		deliver(message, new NetworkEvent.Context(null), "client");
 	}
 
 	@SuppressWarnings("unchecked")

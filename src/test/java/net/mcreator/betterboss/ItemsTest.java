@@ -26,11 +26,13 @@ class ItemsTest {
 		Console.assertHas(lines, "cooldown better_boss:ken 100 ticks for " + console.player);
 		Console.assertHas(lines, "motion " + console.player + " set to (-0.00, 0.00, 2.00)");
 		Console.assertHas(console.run("use"), "is on cooldown");
+		int okw = console.summon("better_boss:okw", 3, 64, 4);
 		console.run("player 2 64 30", "tick 19");
 		lines = console.run("tick 1");
 		Console.assertHas(lines, "[20] particles f_123766_ x50 at (2.00, 64.00, 3.00)");
 		Console.assertHas(lines, "[20] explosion power 2.00 at (2.00, 64.00, 3.00) NONE");
-		assertFalse(Console.has(lines, "fire " + console.player), "the player has dashed away from the start point");
+		Console.assertHas(lines, "[20] fire #" + okw + " better_boss:okw for 15 s");
+		assertFalse(Console.has(lines, "fire " + console.player), "the player has moved away from the start point");
 	}
 
 	@Test

@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
-	private boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -21,16 +19,13 @@ public class ItemEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
+	/**
+	 * Nothing picks items up or despawns them in the stand-in world.
+	 */
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
 	}
 
 	public void m_149678_() {
-		this.unlimitedLifetime = true;
 	}
 
 	@Override

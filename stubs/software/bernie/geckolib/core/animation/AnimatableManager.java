@@ -19,10 +19,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		}));
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return controllers;
-	}
-
 	/**
 	 * Runs each controller's handler for this state, as a render frame does, and names what each
 	 * then plays.

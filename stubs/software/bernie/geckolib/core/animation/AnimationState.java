@@ -9,26 +9,10 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final boolean isMoving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public boolean isMoving() {
-		return isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public void setController(AnimationController<T> controller) {
