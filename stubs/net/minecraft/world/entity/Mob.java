@@ -14,7 +14,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected int f_21364_;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -24,7 +23,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
 	}
 
 	protected void m_8099_() {

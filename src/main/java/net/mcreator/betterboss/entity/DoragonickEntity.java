@@ -27,7 +27,6 @@ public class DoragonickEntity extends Monster implements GeoEntity {
 
 	public DoragonickEntity(EntityType<DoragonickEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	@Override
@@ -45,10 +44,7 @@ public class DoragonickEntity extends Monster implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		return builder;
 	}
 

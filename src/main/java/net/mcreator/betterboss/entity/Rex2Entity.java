@@ -38,7 +38,6 @@ public class Rex2Entity extends Monster implements GeoEntity {
 
 	public Rex2Entity(EntityType<Rex2Entity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	@Override
@@ -84,10 +83,7 @@ public class Rex2Entity extends Monster implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 100);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
 	}

@@ -33,7 +33,6 @@ public class Tori2Entity extends Monster implements GeoEntity, RangedAttackMob {
 
 	public Tori2Entity(EntityType<Tori2Entity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
 	}
 
 	@Override
@@ -64,10 +63,7 @@ public class Tori2Entity extends Monster implements GeoEntity, RangedAttackMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
 	}
