@@ -39,10 +39,6 @@ public class DimensionDataStorage {
 		return (T) data;
 	}
 
-	public Map<String, SavedData> loaded() {
-		return cache;
-	}
-
 	public void m_78151_() {
 		cache.forEach((name, data) -> {
 			if (!data.m_77764_())
