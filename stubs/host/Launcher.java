@@ -208,6 +208,10 @@ public class Launcher {
 	public void tick() {
 		Log.tick++;
 		server.m_5705_();
+		clientTick();
+	}
+
+	private void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
@@ -226,8 +230,7 @@ public class Launcher {
 	private void key(String name) {
 		KeyMapping mapping = client.keyMappings.stream().filter(k -> k.m_90860_().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown key mapping " + name));
 		mapping.press();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		clientTick();
 		mapping.m_7249_(false);
 	}
 

@@ -14,6 +14,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import host.Log;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -60,9 +61,19 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return GeoModel.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
 	}
 
-	public static String describe(String what, ResourceLocation location) {
+	/**
+	 * Prints the texture, geo and animation files this model names for the animatable, marking
+	 * those not found.
+	 */
+	public void logFiles(T animatable) {
+		logFile("texture", getTextureResource(animatable));
+		logFile("geo", getModelResource(animatable));
+		logFile("animation", getAnimationResource(animatable));
+	}
+
+	private static void logFile(String what, ResourceLocation location) {
 		try (InputStream stream = open(location)) {
-			return what + " " + location + (stream == null ? " (missing)" : "");
+			Log.line(what + " " + location + (stream == null ? " (missing)" : ""));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -32,9 +32,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public void render(T entity) {
 		Log.line("renderer " + getClass().getSimpleName() + " model " + model.getClass().getSimpleName() + " for " + entity);
-		Log.line(GeoModel.describe("texture", m_5478_(entity)));
-		Log.line(GeoModel.describe("geo", model.getModelResource(entity)));
-		Log.line(GeoModel.describe("animation", model.getAnimationResource(entity)));
+		model.logFiles(entity);
 		Iterable<GeoBone> bones = model.getBakedModel(model.getModelResource(entity));
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, 1, false);
 		float netHeadYaw = entity instanceof LivingEntity living ? Mth.m_14177_(living.f_20885_ - living.f_20883_) : 0;

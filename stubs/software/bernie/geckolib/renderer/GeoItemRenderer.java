@@ -22,9 +22,7 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public void m_108829_(ItemStack stack) {
 		T animatable = (T) stack.m_41720_();
 		Log.line("renderer " + getClass().getSimpleName() + " model " + model.getClass().getSimpleName() + " for " + stack);
-		Log.line(GeoModel.describe("texture", model.getTextureResource(animatable)));
-		Log.line(GeoModel.describe("geo", model.getModelResource(animatable)));
-		Log.line(GeoModel.describe("animation", model.getAnimationResource(animatable)));
+		model.logFiles(animatable);
 		for (GeoBone bone : model.getBakedModel(model.getModelResource(animatable)))
 			Log.line("bone " + bone.getName());
 	}
