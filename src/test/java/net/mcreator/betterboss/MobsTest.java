@@ -90,12 +90,13 @@ class MobsTest {
 		List<String> above = console.run("hurt " + rex + " 75");
 		assertFalse(Console.has(above, "effect slowness 200 ticks amplifier 5 on #" + rex), "a hurt that starts above 30 health does not start the sequence");
 		Console.assertHas(console.run("hurt " + rex + " 1"), "effect slowness 200 ticks amplifier 5 on #" + rex);
-		Console.assertHas(console.run("tick 39", "list"), "#" + rex + " better_boss:rex_2 at (0.00, 64.00, 6.00) health 24.00");
-		Console.assertHas(console.run("tick 1", "list"), "health 39.00");
-		Console.assertHas(console.run("tick 5", "list"), "health 54.00");
+		Console.assertHas(console.run("tick 20", "hurt " + rex + " 1", "tick 19", "list"), "#" + rex + " better_boss:rex_2 at (0.00, 64.00, 6.00) health 23.00");
+		Console.assertHas(console.run("tick 1", "list"), "health 38.00");
+		Console.assertHas(console.run("tick 5", "list"), "health 53.00");
 		Console.assertHas(console.run("tick 89", "list"), "texture rex ");
 		Console.assertHas(console.run("tick 1", "list"), "texture rex2");
 		Console.assertHas(console.run("tick 5"), "[140] sound better_boss:houkou at (0, 64, 6) volume 10.00 pitch 1.00");
+		assertFalse(Console.has(console.run("tick 20"), "sound better_boss:houkou"), "a hit while the sequence runs does not start it again");
 	}
 
 	@Test

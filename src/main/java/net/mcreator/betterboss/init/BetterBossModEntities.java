@@ -51,7 +51,7 @@ public class BetterBossModEntities {
 	public static final RegistryObject<EntityType<KennzixyutumiiEntity>> KENNZIXYUTUMII = register("kennzixyutumii", EntityType.Builder.<KennzixyutumiiEntity>m_20704_(KennzixyutumiiEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(KennzixyutumiiEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DoragonickEntity>> DORAGONICK = register("doragonick",
-			EntityType.Builder.<DoragonickEntity>m_20704_(DoragonickEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(DoragonickEntity::new)
+			EntityType.Builder.<DoragonickEntity>m_20704_(DoragonickEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DoragonickEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KeneeeEntity>> KENEEE = register("keneee",
 			EntityType.Builder.<KeneeeEntity>m_20704_(KeneeeEntity::new, MobCategory.MISC).setCustomClientFactory(KeneeeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));

@@ -31,9 +31,10 @@ public class REXenteiteigaShangtuitaShiProcedure {
 		if (entity == null)
 			return;
 		// Runs once, when "ok" is unset and health is below 30. A non-living entity reads as -1
-		// and so also passes. "ok" is written only at tick 200, so until then only the health
-		// check keeps this from starting again.
+		// and so also passes. "ok" is set as the sequence starts, so a hit while it runs does
+		// not start it again.
 		if (!entity.getPersistentData().m_128471_("ok") && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 30) {
+			entity.getPersistentData().m_128379_("ok", true);
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The box reaches 15 blocks out on each axis, a 30-block cube, so corners lie
@@ -169,8 +170,7 @@ public class REXenteiteigaShangtuitaShiProcedure {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_boss:houkou")), SoundSource.NEUTRAL, 10, 1, false);
 					}
 				}
-				// The world-wide "ok" map variable is separate from the entity's own "ok" tag set
-				// at tick 200.
+				// The world-wide "ok" map variable is separate from the entity's own "ok" tag.
 				BetterBossModVariables.MapVariables.get(world).ok = 1;
 				BetterBossModVariables.MapVariables.get(world).syncData(world);
 			});
@@ -191,8 +191,7 @@ public class REXenteiteigaShangtuitaShiProcedure {
 						}
 					}
 				}
-				// Resets "40", re-enables "A" and sets "ok", which stops the guard above from
-				// firing again.
+				// Resets "40", re-enables "A" and sets "ok" again.
 				entity.getPersistentData().m_128347_("40", (0));
 				entity.getPersistentData().m_128379_("A", true);
 				entity.getPersistentData().m_128379_("ok", true);

@@ -1053,7 +1053,7 @@ public class RongamenteiteinotitukuGengXinShiProcedure {
 								}
 							}
 							{
-								Vec3 _center = new Vec3(x + 4 * entity.m_20154_().f_82479_, y + 1 + 5 * entity.m_20154_().f_82480_, z + 5 * entity.m_20154_().f_82481_);
+								Vec3 _center = new Vec3(x + 5 * entity.m_20154_().f_82479_, y + 1 + 5 * entity.m_20154_().f_82480_, z + 5 * entity.m_20154_().f_82481_);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
@@ -1133,7 +1133,7 @@ public class RongamenteiteinotitukuGengXinShiProcedure {
 								}
 							}
 							{
-								Vec3 _center = new Vec3(x + 4 * entity.m_20154_().f_82479_, y + 1 + 5 * entity.m_20154_().f_82480_, z + 5 * entity.m_20154_().f_82481_);
+								Vec3 _center = new Vec3(x + 5 * entity.m_20154_().f_82479_, y + 1 + 5 * entity.m_20154_().f_82480_, z + 5 * entity.m_20154_().f_82481_);
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 										.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
