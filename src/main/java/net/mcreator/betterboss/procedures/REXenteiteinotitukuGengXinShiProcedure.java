@@ -61,13 +61,10 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 					// Persistent flags that were never written read as false here, so a fresh
 					// entity does not advance the counter until something sets "A".
 					if ((entity.getPersistentData().m_128471_("A") == true)) {
-						{
-							// The counter advances only while "A" is true. Every attack branch
-							// clears "A" and a queued task sets it back, so the counter stays
-							// frozen for the whole length of an attack.
-							double _setval = entity.getPersistentData().m_128459_("A\"") + 1;
-							entity.getPersistentData().m_128347_("A\"", _setval);
-						}
+						// The counter advances only while "A" is true. Every attack branch
+						// clears "A" and a queued task sets it back, so the counter stays
+						// frozen for the whole length of an attack.
+						entity.getPersistentData().m_128347_("A\"", (entity.getPersistentData().m_128459_("A\"") + 1));
 					}
 					// "A\"" counts ticks; at fixed ticks the next attack id is chosen into "40"
 					if ((entity.getPersistentData().m_128471_("ok") == false)) {
@@ -75,10 +72,7 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 						// moves the counter to 2, so this check cannot fire again on the next
 						// call.
 						if ((entity.getPersistentData().m_128459_("A\"") == 1)) {
-							{
-								double _setval = 1;
-								entity.getPersistentData().m_128347_("40", _setval);
-							}
+							entity.getPersistentData().m_128347_("40", 1);
 						}
 						if ((entity.getPersistentData().m_128459_("A\"") == 120)) {
 							if ((entity.getPersistentData().m_128471_("A") == true)) {
@@ -94,33 +88,17 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 									// and this checkpoint is skipped for the rest of the cycle.
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												// Entities with "teki" set lead to an id drawn from
-												// 2 to 5, which are the four single-target style
-												// attacks handled below.
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 2, 5);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											// Entities with "teki" set lead to an id drawn from
+											// 2 to 5, which are the four single-target style
+											// attacks handled below.
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
 										} else {
-											{
-												final String _tagName = "40";
-												// Both bounds are 6, so this draw can only give 6.
-												// The random call is kept only to match the other
-												// branch.
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 6, 6);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											// Both bounds are 6, so this draw can only give 6.
+											// The random call is kept only to match the other
+											// branch.
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 6, 6));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -138,27 +116,11 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 2, 5);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 6, 6);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 6, 6));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -173,27 +135,11 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 2, 5);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 6, 6);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 6, 6));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -208,27 +154,11 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 2, 5);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 6, 6);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 6, 6));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -243,27 +173,11 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 2, 5);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 2, 5));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 6, 6);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 6, 6));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -273,21 +187,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 						// schedule therefore runs checkpoints 1, 120, 240, 360, 480 and 600, then
 						// starts over.
 						if ((entity.getPersistentData().m_128459_("A\"") == 601)) {
-							{
-								final String _tagName = "A\"";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("A\"", 0);
 						}
 					} else {
 						// With "ok" true the cycle opens with attack 7 instead of 1, and uses
 						// later checkpoints, larger ids, and a longer cycle.
 						if ((entity.getPersistentData().m_128459_("A\"") == 1)) {
-							{
-								final String _tagName = "40";
-								final double _tagValue = 7;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("40", 7);
 						}
 						// Under this schedule the checkpoints are 60, 120, 180, 260, 340, 420 and
 						// 600. Up to 260, "teki" gives ids 8 to 13. From 340 on, it gives 11 to
@@ -301,27 +207,11 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 8, 13);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 8, 13));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 14, 15);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 14, 15));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -336,27 +226,11 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 8, 13);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 8, 13));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 14, 15);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 14, 15));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -371,27 +245,11 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 8, 13);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 8, 13));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 14, 15);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 14, 15));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -406,27 +264,11 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 8, 13);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 8, 13));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 14, 15);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 14, 15));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -441,29 +283,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												// From this checkpoint on, the "teki" range narrows
-												// to 11 to 13, so ids 8 to 10 are no longer drawn.
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 11, 13);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											// From this checkpoint on, the "teki" range narrows
+											// to 11 to 13, so ids 8 to 10 are no longer drawn.
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 11, 13));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 14, 15);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 14, 15));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -478,27 +304,11 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 11, 13);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 11, 13));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 14, 15);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 14, 15));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -513,27 +323,11 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											.stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 									for (Entity entityiterator : _entfound) {
 										if ((entityiterator.getPersistentData().m_128471_("teki") == true)) {
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 11, 13);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128379_("A", false);
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 11, 13));
 										} else {
-											{
-												final String _tagName = "40";
-												final double _tagValue = Mth.m_216271_(RandomSource.m_216327_(), 14, 15);
-												entity.getPersistentData().m_128347_(_tagName, _tagValue);
-											}
-											{
-												final String _tagName = "A";
-												final boolean _tagValue = false;
-												entity.getPersistentData().m_128379_(_tagName, _tagValue);
-											}
+											entity.getPersistentData().m_128347_("40", Mth.m_216271_(RandomSource.m_216327_(), 14, 15));
+											entity.getPersistentData().m_128379_("A", false);
 										}
 									}
 								}
@@ -542,33 +336,17 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 						// The reset value is 660 here, 60 steps after the last checkpoint, so this
 						// schedule idles between 600 and 660 before it repeats.
 						if ((entity.getPersistentData().m_128459_("A\"") == 660)) {
-							{
-								final String _tagName = "A\"";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("A\"", 0);
 						}
 					}
 					// "40" holds the queued attack id; each branch plays its animation and schedules the hits
 					if ((entity.getPersistentData().m_128459_("40") == 1)) {
-						{
-							// Moving the counter to 2 stops the "A\"" == 1 check from queueing
-							// this attack again. The counter stays at 2 until the task at delay 80
-							// sets "A" back to true.
-							final String _tagName = "A\"";
-							final double _tagValue = 2;
-							entity.getPersistentData().m_128347_(_tagName, _tagValue);
-						}
-						{
-							final String _tagName = "40";
-							final double _tagValue = 0;
-							entity.getPersistentData().m_128347_(_tagName, _tagValue);
-						}
-						{
-							final String _tagName = "A";
-							final boolean _tagValue = false;
-							entity.getPersistentData().m_128379_(_tagName, _tagValue);
-						}
+						// Moving the counter to 2 stops the "A\"" == 1 check from queueing
+						// this attack again. The counter stays at 2 until the task at delay 80
+						// sets "A" back to true.
+						entity.getPersistentData().m_128347_("A\"", 2);
+						entity.getPersistentData().m_128347_("40", 0);
+						entity.getPersistentData().m_128379_("A", false);
 						// The effect on the boss lasts 80, the same as the delay of the end task,
 						// so it covers the whole attack. Branches 2 to 4, 5, 11 to 13 and 15 also
 						// match their effect length to their end delay. Branches 6 and 14 use
@@ -671,32 +449,16 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 						// is cleared a second time in case a checkpoint wrote it during the
 						// attack.
 						BetterBossMod.queueServerWork((int) 80, () -> {
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = true;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128379_("A", true);
+							entity.getPersistentData().m_128347_("40", 0);
 						});
 					}
 					// Each attack branch clears "40" before anything else. Although these are
 					// separate ifs, at most one of them can run per call, and the same id is not
 					// started twice.
 					if ((entity.getPersistentData().m_128459_("40") == 2)) {
-						{
-							final String _tagName = "40";
-							final double _tagValue = 0;
-							entity.getPersistentData().m_128347_(_tagName, _tagValue);
-						}
-						{
-							final String _tagName = "A";
-							final boolean _tagValue = false;
-							entity.getPersistentData().m_128379_(_tagName, _tagValue);
-						}
+						entity.getPersistentData().m_128347_("40", 0);
+						entity.getPersistentData().m_128379_("A", false);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5, false, false));
 						{
@@ -773,29 +535,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 						// The end task is queued at 60, after the only hit at 30, so the counter
 						// does not move and no new attack is picked while the hit is pending.
 						BetterBossMod.queueServerWork((int) 60, () -> {
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = true;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128379_("A", true);
+							entity.getPersistentData().m_128347_("40", 0);
 						});
 					}
 					if ((entity.getPersistentData().m_128459_("40") == 3)) {
-						{
-							final String _tagName = "40";
-							final double _tagValue = 0;
-							entity.getPersistentData().m_128347_(_tagName, _tagValue);
-						}
-						{
-							final String _tagName = "A";
-							final boolean _tagValue = false;
-							entity.getPersistentData().m_128379_(_tagName, _tagValue);
-						}
+						entity.getPersistentData().m_128347_("40", 0);
+						entity.getPersistentData().m_128379_("A", false);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5, false, false));
 						{
@@ -860,29 +606,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 							}
 						});
 						BetterBossMod.queueServerWork((int) 60, () -> {
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = true;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128379_("A", true);
+							entity.getPersistentData().m_128347_("40", 0);
 						});
 					}
 					if ((entity.getPersistentData().m_128459_("40") == 4)) {
-						{
-							final String _tagName = "40";
-							final double _tagValue = 0;
-							entity.getPersistentData().m_128347_(_tagName, _tagValue);
-						}
-						{
-							final String _tagName = "A";
-							final boolean _tagValue = false;
-							entity.getPersistentData().m_128379_(_tagName, _tagValue);
-						}
+						entity.getPersistentData().m_128347_("40", 0);
+						entity.getPersistentData().m_128379_("A", false);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5, false, false));
 						{
@@ -947,29 +677,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 							}
 						});
 						BetterBossMod.queueServerWork((int) 60, () -> {
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = true;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128379_("A", true);
+							entity.getPersistentData().m_128347_("40", 0);
 						});
 					}
 					if ((entity.getPersistentData().m_128459_("40") == 5)) {
-						{
-							final String _tagName = "40";
-							final double _tagValue = 0;
-							entity.getPersistentData().m_128347_(_tagName, _tagValue);
-						}
-						{
-							final String _tagName = "A";
-							final boolean _tagValue = false;
-							entity.getPersistentData().m_128379_(_tagName, _tagValue);
-						}
+						entity.getPersistentData().m_128347_("40", 0);
+						entity.getPersistentData().m_128379_("A", false);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 85, 5, false, false));
 						{
@@ -1156,29 +870,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 						// Moving it earlier would let the counter move and pick a new attack while
 						// hits are still queued.
 						BetterBossMod.queueServerWork((int) 85, () -> {
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = true;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128379_("A", true);
+							entity.getPersistentData().m_128347_("40", 0);
 						});
 					}
 					if ((entity.getPersistentData().m_128459_("40") == 6)) {
-						{
-							final String _tagName = "40";
-							final double _tagValue = 0;
-							entity.getPersistentData().m_128347_(_tagName, _tagValue);
-						}
-						{
-							final String _tagName = "A";
-							final boolean _tagValue = false;
-							entity.getPersistentData().m_128379_(_tagName, _tagValue);
-						}
+						entity.getPersistentData().m_128347_("40", 0);
+						entity.getPersistentData().m_128379_("A", false);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 5, false, false));
 						{
@@ -1271,39 +969,19 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 							}
 						});
 						BetterBossMod.queueServerWork((int) 95, () -> {
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = true;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128379_("A", true);
+							entity.getPersistentData().m_128347_("40", 0);
 						});
 					}
 					// The attacks that are only reachable under the "ok" true schedule, ids 7 to
 					// 15, are grouped in this block. They are still dispatched by "40" alone.
 					if (true) {
 						if ((entity.getPersistentData().m_128459_("40") == 7)) {
-							{
-								// Same guard as attack 1: the counter moves to 2 so the step-1
-								// check that queued id 7 does not fire again.
-								final String _tagName = "A\"";
-								final double _tagValue = 2;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = false;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
+							// Same guard as attack 1: the counter moves to 2 so the step-1
+							// check that queued id 7 does not fire again.
+							entity.getPersistentData().m_128347_("A\"", 2);
+							entity.getPersistentData().m_128347_("40", 0);
+							entity.getPersistentData().m_128379_("A", false);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 5, false, false));
 							{
@@ -1338,29 +1016,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								}
 							});
 							BetterBossMod.queueServerWork((int) 80, () -> {
-								{
-									final String _tagName = "A";
-									final boolean _tagValue = true;
-									entity.getPersistentData().m_128379_(_tagName, _tagValue);
-								}
-								{
-									final String _tagName = "40";
-									final double _tagValue = 0;
-									entity.getPersistentData().m_128347_(_tagName, _tagValue);
-								}
+								entity.getPersistentData().m_128379_("A", true);
+								entity.getPersistentData().m_128347_("40", 0);
 							});
 						}
 						if ((entity.getPersistentData().m_128459_("40") == 8)) {
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = false;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("40", 0);
+							entity.getPersistentData().m_128379_("A", false);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5, false, false));
 							{
@@ -1439,29 +1101,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								}
 							});
 							BetterBossMod.queueServerWork((int) 60, () -> {
-								{
-									final String _tagName = "A";
-									final boolean _tagValue = true;
-									entity.getPersistentData().m_128379_(_tagName, _tagValue);
-								}
-								{
-									final String _tagName = "40";
-									final double _tagValue = 0;
-									entity.getPersistentData().m_128347_(_tagName, _tagValue);
-								}
+								entity.getPersistentData().m_128379_("A", true);
+								entity.getPersistentData().m_128347_("40", 0);
 							});
 						}
 						if ((entity.getPersistentData().m_128459_("40") == 9)) {
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = false;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("40", 0);
+							entity.getPersistentData().m_128379_("A", false);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5, false, false));
 							{
@@ -1534,29 +1180,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								}
 							});
 							BetterBossMod.queueServerWork((int) 60, () -> {
-								{
-									final String _tagName = "A";
-									final boolean _tagValue = true;
-									entity.getPersistentData().m_128379_(_tagName, _tagValue);
-								}
-								{
-									final String _tagName = "40";
-									final double _tagValue = 0;
-									entity.getPersistentData().m_128347_(_tagName, _tagValue);
-								}
+								entity.getPersistentData().m_128379_("A", true);
+								entity.getPersistentData().m_128347_("40", 0);
 							});
 						}
 						if ((entity.getPersistentData().m_128459_("40") == 10)) {
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = false;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("40", 0);
+							entity.getPersistentData().m_128379_("A", false);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 5, false, false));
 							{
@@ -1629,29 +1259,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								}
 							});
 							BetterBossMod.queueServerWork((int) 60, () -> {
-								{
-									final String _tagName = "A";
-									final boolean _tagValue = true;
-									entity.getPersistentData().m_128379_(_tagName, _tagValue);
-								}
-								{
-									final String _tagName = "40";
-									final double _tagValue = 0;
-									entity.getPersistentData().m_128347_(_tagName, _tagValue);
-								}
+								entity.getPersistentData().m_128379_("A", true);
+								entity.getPersistentData().m_128347_("40", 0);
 							});
 						}
 						if ((entity.getPersistentData().m_128459_("40") == 11)) {
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = false;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("40", 0);
+							entity.getPersistentData().m_128379_("A", false);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 85, 5, false, false));
 							{
@@ -1835,29 +1449,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								}
 							});
 							BetterBossMod.queueServerWork((int) 85, () -> {
-								{
-									final String _tagName = "A";
-									final boolean _tagValue = true;
-									entity.getPersistentData().m_128379_(_tagName, _tagValue);
-								}
-								{
-									final String _tagName = "40";
-									final double _tagValue = 0;
-									entity.getPersistentData().m_128347_(_tagName, _tagValue);
-								}
+								entity.getPersistentData().m_128379_("A", true);
+								entity.getPersistentData().m_128347_("40", 0);
 							});
 						}
 						if ((entity.getPersistentData().m_128459_("40") == 12)) {
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = false;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("40", 0);
+							entity.getPersistentData().m_128379_("A", false);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 85, 5, false, false));
 							{
@@ -2039,29 +1637,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								}
 							});
 							BetterBossMod.queueServerWork((int) 85, () -> {
-								{
-									final String _tagName = "A";
-									final boolean _tagValue = true;
-									entity.getPersistentData().m_128379_(_tagName, _tagValue);
-								}
-								{
-									final String _tagName = "40";
-									final double _tagValue = 0;
-									entity.getPersistentData().m_128347_(_tagName, _tagValue);
-								}
+								entity.getPersistentData().m_128379_("A", true);
+								entity.getPersistentData().m_128347_("40", 0);
 							});
 						}
 						if ((entity.getPersistentData().m_128459_("40") == 13)) {
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = false;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("40", 0);
+							entity.getPersistentData().m_128379_("A", false);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 5, false, false));
 							{
@@ -2713,29 +2295,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 							// The end task at 120 comes well after the last of the thirteen hits
 							// at 95.
 							BetterBossMod.queueServerWork((int) 120, () -> {
-								{
-									final String _tagName = "A";
-									final boolean _tagValue = true;
-									entity.getPersistentData().m_128379_(_tagName, _tagValue);
-								}
-								{
-									final String _tagName = "40";
-									final double _tagValue = 0;
-									entity.getPersistentData().m_128347_(_tagName, _tagValue);
-								}
+								entity.getPersistentData().m_128379_("A", true);
+								entity.getPersistentData().m_128347_("40", 0);
 							});
 						}
 						if ((entity.getPersistentData().m_128459_("40") == 14)) {
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = false;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("40", 0);
+							entity.getPersistentData().m_128379_("A", false);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5, false, false));
 							{
@@ -2827,29 +2393,13 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								}
 							});
 							BetterBossMod.queueServerWork((int) 90, () -> {
-								{
-									final String _tagName = "A";
-									final boolean _tagValue = true;
-									entity.getPersistentData().m_128379_(_tagName, _tagValue);
-								}
-								{
-									final String _tagName = "40";
-									final double _tagValue = 0;
-									entity.getPersistentData().m_128347_(_tagName, _tagValue);
-								}
+								entity.getPersistentData().m_128379_("A", true);
+								entity.getPersistentData().m_128347_("40", 0);
 							});
 						}
 						if ((entity.getPersistentData().m_128459_("40") == 15)) {
-							{
-								final String _tagName = "40";
-								final double _tagValue = 0;
-								entity.getPersistentData().m_128347_(_tagName, _tagValue);
-							}
-							{
-								final String _tagName = "A";
-								final boolean _tagValue = false;
-								entity.getPersistentData().m_128379_(_tagName, _tagValue);
-							}
+							entity.getPersistentData().m_128347_("40", 0);
+							entity.getPersistentData().m_128379_("A", false);
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 5, false, false));
 							{
@@ -3495,38 +3045,22 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 											(z + 5 * entity.m_20154_().f_82481_), 200, (double) 10, (double) 0.5, (double) 5, 0);
 							});
 							BetterBossMod.queueServerWork((int) 120, () -> {
-								{
-									final String _tagName = "A";
-									final boolean _tagValue = true;
-									entity.getPersistentData().m_128379_(_tagName, _tagValue);
-								}
-								{
-									final String _tagName = "40";
-									final double _tagValue = 0;
-									entity.getPersistentData().m_128347_(_tagName, _tagValue);
-								}
+								entity.getPersistentData().m_128379_("A", true);
+								entity.getPersistentData().m_128347_("40", 0);
 							});
 						}
 					}
 				}
 			} else if ((entity.getPersistentData().m_128471_("A") == true)) {
 				// a negative "tagName" stuns the boss briefly, then sets it back to 150
-				{
-					// Clearing "A" stops the counter and keeps this branch from restarting the
-					// stun on the next call while "tagName" is still negative.
-					final String _tagName = "A";
-					final boolean _tagValue = false;
-					entity.getPersistentData().m_128379_(_tagName, _tagValue);
-				}
+				// Clearing "A" stops the counter and keeps this branch from restarting the
+				// stun on the next call while "tagName" is still negative.
+				entity.getPersistentData().m_128379_("A", false);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10, false, false));
-				{
-					// A stun throws away the current cycle. The counter restarts from 0, so the
-					// next attack is the opening one of whichever schedule "ok" selects.
-					final String _tagName = "A\"";
-					final double _tagValue = 0;
-					entity.getPersistentData().m_128347_(_tagName, _tagValue);
-				}
+				// A stun throws away the current cycle. The counter restarts from 0, so the
+				// next attack is the opening one of whichever schedule "ok" selects.
+				entity.getPersistentData().m_128347_("A\"", 0);
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
@@ -3540,26 +3074,14 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 				// can still set it to true. Any of those that fire after 5 and before 20 can still
 				// restart the counter early.
 				BetterBossMod.queueServerWork((int) 5, () -> {
-					{
-						final String _tagName = "A";
-						final boolean _tagValue = false;
-						entity.getPersistentData().m_128379_(_tagName, _tagValue);
-					}
+					entity.getPersistentData().m_128379_("A", false);
 				});
 				// At 20 the stun ends: "A" is set to true so counting resumes.
 				BetterBossMod.queueServerWork((int) 20, () -> {
-					{
-						final String _tagName = "A";
-						final boolean _tagValue = true;
-						entity.getPersistentData().m_128379_(_tagName, _tagValue);
-					}
-					{
-						// Writing 150 makes "tagName" non-negative, so the next call goes back to
-						// the attack logic instead of stunning again.
-						final String _tagName = "tagName";
-						final double _tagValue = 150;
-						entity.getPersistentData().m_128347_(_tagName, _tagValue);
-					}
+					entity.getPersistentData().m_128379_("A", true);
+					// Writing 150 makes "tagName" non-negative, so the next call goes back to
+					// the attack logic instead of stunning again.
+					entity.getPersistentData().m_128347_("tagName", 150);
 				});
 			}
 		}
