@@ -12,7 +12,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DedeburotukuwoYoukuritukusitatokiProcedure {
@@ -24,7 +23,7 @@ public class DedeburotukuwoYoukuritukusitatokiProcedure {
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 		// Removes at most one item, matched by item type only, so any DEDE stack qualifies.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack((ItemLike) BetterBossModItems.DEDE.get());
+			ItemStack _stktoremove = new ItemStack(BetterBossModItems.DEDE.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 		}
 		// Twelve waves run at delays 5, 10, … 60. Each wave has 100 particles in a tall thin

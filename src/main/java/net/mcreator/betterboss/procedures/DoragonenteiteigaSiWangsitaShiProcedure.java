@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -46,7 +45,7 @@ public class DoragonenteiteigaSiWangsitaShiProcedure {
 		// The roll is 1 to 5 inclusive, so FEGG drops with chance 1 in 5.
 		if (5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBossModBlocks.FEGG.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBossModBlocks.FEGG.get()));
 				// Every drop gets m_32010_(10) and m_149678_ before it is added to the level.
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
@@ -56,7 +55,7 @@ public class DoragonenteiteigaSiWangsitaShiProcedure {
 		// Four independent 1-in-3 rolls follow, so from 0 to 4 OJH drop, about 1.33 on average.
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBossModItems.OJH.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBossModItems.OJH.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -64,7 +63,7 @@ public class DoragonenteiteigaSiWangsitaShiProcedure {
 		}
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBossModItems.OJH.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBossModItems.OJH.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -72,7 +71,7 @@ public class DoragonenteiteigaSiWangsitaShiProcedure {
 		}
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBossModItems.OJH.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBossModItems.OJH.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
@@ -80,7 +79,7 @@ public class DoragonenteiteigaSiWangsitaShiProcedure {
 		}
 		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBossModItems.OJH.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBossModItems.OJH.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
