@@ -22,8 +22,6 @@ public class KenYoukuritukusitatokiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double ww = 0;
-		double wt = 0;
 		// Effect f_19597_ for 60 ticks at amplifier 3, applied on the server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 3));

@@ -23,16 +23,6 @@ public class KeneeeFaSheWugaFeiXingZhongnoteitukuProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double a = 0;
-		double q = 0;
-		double b = 0;
-		double r = 0;
-		double c = 0;
-		double s = 0;
-		double cosa = 0;
-		double d = 0;
-		double YY = 0;
-		double sina = 0;
 		// The flag doubles as an "already started" marker, so the branch below never runs on the
 		// call that sets it.
 		if (!immediatesourceentity.m_20068_()) {

@@ -18,8 +18,6 @@ public class OhenteiteinotitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean ohx = false;
-		double ohz = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123756_, x, entity.m_20186_() + 20, z, 200, 50, 0.5, 50, 0);
 		// Runs once, after a delay of 10.

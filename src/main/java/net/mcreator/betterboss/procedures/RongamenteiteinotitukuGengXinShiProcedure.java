@@ -46,7 +46,6 @@ public class RongamenteiteinotitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double oh = 0;
 		// Reapplied on every server-side call for 60 ticks at amplifier 1000 with ambient and
 		// particles off. It only runs out if this procedure stops being called for 60 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -18,16 +18,6 @@ public class WwwwwwwwwFaSheWugaFeiXingZhongnoteitukuProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		double a = 0;
-		double q = 0;
-		double b = 0;
-		double r = 0;
-		double c = 0;
-		double s = 0;
-		double cosa = 0;
-		double d = 0;
-		double i = 0;
-		double sina = 0;
 		// first tick: switch gravity off; afterwards damage everything nearby
 		if (!immediatesourceentity.m_20068_()) {
 			// The no-gravity flag marks that the first tick has passed. A projectile that already
