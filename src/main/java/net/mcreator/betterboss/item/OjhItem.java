@@ -14,7 +14,7 @@ public class OjhItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack itemstack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0 for every block state.
 		return 0;
 	}
