@@ -8,8 +8,7 @@ public class Oh2enteiteigasuponsitaShiProcedure {
 		if (entity == null)
 			return;
 		// Other entity types are ignored without error.
-		if (entity instanceof Oh2Entity) {
-			((Oh2Entity) entity).setAnimation("sporne");
-		}
+		if (entity instanceof Oh2Entity animatable)
+			animatable.setAnimation("sporne");
 	}
 }

@@ -361,9 +361,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 							if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 						}
-						if (entity instanceof Rex2Entity) {
-							((Rex2Entity) entity).setAnimation("houkou");
-						}
+						if (entity instanceof Rex2Entity animatable)
+							animatable.setAnimation("houkou");
 						BetterBossMod.queueServerWork((int) 20, () -> {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
@@ -467,9 +466,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 							if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 						}
-						if (entity instanceof Rex2Entity) {
-							((Rex2Entity) entity).setAnimation("attack1");
-						}
+						if (entity instanceof Rex2Entity animatable)
+							animatable.setAnimation("attack1");
 						BetterBossMod.queueServerWork((int) 30, () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123766_, (x + 7 * entity.m_20154_().f_82479_), (y + 1 + 7 * entity.m_20154_().f_82480_),
@@ -550,9 +548,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 							if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 						}
-						if (entity instanceof Rex2Entity) {
-							((Rex2Entity) entity).setAnimation("attack1");
-						}
+						if (entity instanceof Rex2Entity animatable)
+							animatable.setAnimation("attack1");
 						BetterBossMod.queueServerWork((int) 30, () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123766_, (x + 7 * entity.m_20154_().f_82479_), (y + 1 + 7 * entity.m_20154_().f_82480_),
@@ -621,9 +618,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 							if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 						}
-						if (entity instanceof Rex2Entity) {
-							((Rex2Entity) entity).setAnimation("attack1");
-						}
+						if (entity instanceof Rex2Entity animatable)
+							animatable.setAnimation("attack1");
 						BetterBossMod.queueServerWork((int) 30, () -> {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123766_, (x + 7 * entity.m_20154_().f_82479_), (y + 1 + 7 * entity.m_20154_().f_82480_),
@@ -692,9 +688,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 							if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 						}
-						if (entity instanceof Rex2Entity) {
-							((Rex2Entity) entity).setAnimation("attack2");
-						}
+						if (entity instanceof Rex2Entity animatable)
+							animatable.setAnimation("attack2");
 						// Attack 5 queues three strikes at 45, 50 and 55 on the same centre,
 						// dealing 10, 10 and 15. An unshielded target hit by all three takes 35 in
 						// all.
@@ -885,9 +880,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 							if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 								world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 						}
-						if (entity instanceof Rex2Entity) {
-							((Rex2Entity) entity).setAnimation("attack3");
-						}
+						if (entity instanceof Rex2Entity animatable)
+							animatable.setAnimation("attack3");
 						// At 30 attack 6 only applies an effect to the boss itself. The hit comes
 						// at 90.
 						BetterBossMod.queueServerWork((int) 30, () -> {
@@ -990,9 +984,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
-							if (entity instanceof Rex2Entity) {
-								((Rex2Entity) entity).setAnimation("houkou");
-							}
+							if (entity instanceof Rex2Entity animatable)
+								animatable.setAnimation("houkou");
 							// Attack 7 is the same roar as attack 1 but pulls no one: only the
 							// sound and the map variable write are queued.
 							BetterBossMod.queueServerWork((int) 20, () -> {
@@ -1031,9 +1024,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
-							if (entity instanceof Rex2Entity) {
-								((Rex2Entity) entity).setAnimation("attack1");
-							}
+							if (entity instanceof Rex2Entity animatable)
+								animatable.setAnimation("attack1");
 							BetterBossMod.queueServerWork((int) 30, () -> {
 								// Attacks 8 to 10 are identical to each other. Since checkpoints
 								// draw any id from 8 to 13, this gives these three more weight
@@ -1116,9 +1108,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
-							if (entity instanceof Rex2Entity) {
-								((Rex2Entity) entity).setAnimation("attack1");
-							}
+							if (entity instanceof Rex2Entity animatable)
+								animatable.setAnimation("attack1");
 							BetterBossMod.queueServerWork((int) 30, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123756_, (x + 7 * entity.m_20154_().f_82479_), (y + 1 + 7 * entity.m_20154_().f_82480_),
@@ -1195,9 +1186,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
-							if (entity instanceof Rex2Entity) {
-								((Rex2Entity) entity).setAnimation("attack1");
-							}
+							if (entity instanceof Rex2Entity animatable)
+								animatable.setAnimation("attack1");
 							BetterBossMod.queueServerWork((int) 30, () -> {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123756_, (x + 7 * entity.m_20154_().f_82479_), (y + 1 + 7 * entity.m_20154_().f_82480_),
@@ -1274,9 +1264,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
-							if (entity instanceof Rex2Entity) {
-								((Rex2Entity) entity).setAnimation("attack2");
-							}
+							if (entity instanceof Rex2Entity animatable)
+								animatable.setAnimation("attack2");
 							// Attacks 11 and 12 repeat attack 5's three strikes. Their last strike
 							// also calls m_20254_(5) and adds an extra particle burst.
 							BetterBossMod.queueServerWork((int) 45, () -> {
@@ -1464,9 +1453,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
-							if (entity instanceof Rex2Entity) {
-								((Rex2Entity) entity).setAnimation("attack2");
-							}
+							if (entity instanceof Rex2Entity animatable)
+								animatable.setAnimation("attack2");
 							BetterBossMod.queueServerWork((int) 45, () -> {
 								{
 									BetterBossModVariables.MapVariables _vars = BetterBossModVariables.MapVariables.get(world);
@@ -1652,9 +1640,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
-							if (entity instanceof Rex2Entity) {
-								((Rex2Entity) entity).setAnimation("2attack1");
-							}
+							if (entity instanceof Rex2Entity animatable)
+								animatable.setAnimation("2attack1");
 							// Attack 13 queues thirteen strikes from 35 to 95, one every 5, each
 							// dealing 5 in a box of 2.5 around a point 5 blocks ahead. A target
 							// caught by all of them takes 65.
@@ -2310,9 +2297,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
-							if (entity instanceof Rex2Entity) {
-								((Rex2Entity) entity).setAnimation("2attack3");
-							}
+							if (entity instanceof Rex2Entity animatable)
+								animatable.setAnimation("2attack3");
 							// Attack 14 applies an effect to the boss at 20 and another at 45,
 							// before its single area hit at 45.
 							BetterBossMod.queueServerWork((int) 20, () -> {
@@ -2408,9 +2394,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 								if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 									world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 							}
-							if (entity instanceof Rex2Entity) {
-								((Rex2Entity) entity).setAnimation("2attack1");
-							}
+							if (entity instanceof Rex2Entity animatable)
+								animatable.setAnimation("2attack1");
 							// Attack 15 queues thirteen strikes from 35 to 95. They deal 3 each at
 							// 35 to 50, 5 each at 55 to 70, and 10 each at 75 to 95, so a target
 							// caught by all of them takes 4×3 + 4×5 + 5×10 = 82.
@@ -3067,9 +3052,8 @@ public class REXenteiteinotitukuGengXinShiProcedure {
 					if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 				}
-				if (entity instanceof Rex2Entity) {
-					((Rex2Entity) entity).setAnimation("stan");
-				}
+				if (entity instanceof Rex2Entity animatable)
+					animatable.setAnimation("stan");
 				// "A" is cleared again at 5 because tasks queued by an attack that was interrupted
 				// can still set it to true. Any of those that fire after 5 and before 20 can still
 				// restart the counter early.

@@ -65,9 +65,8 @@ public class Tori1enteiteinotitukuGengXinShiProcedure {
 						if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
 							world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
 					}
-					if (entity instanceof Tori1Entity) {
-						((Tori1Entity) entity).setAnimation("attack1");
-					}
+					if (entity instanceof Tori1Entity animatable)
+						animatable.setAnimation("attack1");
 					// x, y and z come from the tick the attack began, so the sound plays there,
 					// while the projectile uses the entity's position 20 ticks later.
 					BetterBossMod.queueServerWork(20, () -> {
